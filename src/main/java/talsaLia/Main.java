@@ -30,9 +30,7 @@ public class Main {
 	private static void clearCB() {
 		Transferable trans = new Transferable() {
 			public DataFlavor[] getTransferDataFlavors() {
-				DataFlavor[] dfs = new DataFlavor[1];
-				dfs[0] = DataFlavor.imageFlavor;
-				return dfs;
+				return new DataFlavor[] { DataFlavor.imageFlavor };
 			}
 			public boolean isDataFlavorSupported(DataFlavor df) {
 				if (df == DataFlavor.imageFlavor)
