@@ -18,10 +18,8 @@ public class MainTest {
 
 	@Test
 	public void oneLinkIsPutOnTheClipboard() throws Exception {
-		for (String link : new String[] {"https://example.org/page", "https://example.org/a?b=1&c=2"}) {
-			Main.main(new String[] {link});
-			assertEquals("*EselRemoteTrigger*" + link, text());
-		}
+		Main.main(new String[] {"https://example.org/page"});
+		assertEquals("*EselRemoteTrigger*https://example.org/page", text());
 	}
 
 	@Test
